@@ -1,0 +1,7 @@
+package com.talrovex.springboot.script.meta;
+
+/**
+ * groovy-metadata
+ */
+public class GroovyMetadata {
+}
